@@ -29,8 +29,7 @@ public class DayCounterHUD {
     @SubscribeEvent
     public void onKeyInput(InputEvent.KeyInputEvent event) {
         if (TOGGLE_KEY != null && TOGGLE_KEY.m_90859_()) {
-            boolean currentState = ModConfig.SHOW_DAY_COUNTER.get();
-            ModConfig.SHOW_DAY_COUNTER.set(!currentState);
+            ModConfig.SHOW_DAY_COUNTER.set(!ModConfig.SHOW_DAY_COUNTER.get());
         }
     }
 
