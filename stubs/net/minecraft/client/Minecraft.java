@@ -26,7 +26,6 @@ public class Minecraft {
         FMLClientSetupEvent setup = new FMLClientSetupEvent();
         FMLJavaModLoadingContext.get().getModEventBus().post(setup);
         setup.work.forEach(Runnable::run);
-        INSTANCE.f_91073_ = new Level(0);
         INSTANCE.f_91074_ = new Object();
         INSTANCE.play(steps);
     }
